@@ -41,6 +41,11 @@ public class JobsTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** Starts the screen's activity and gives its content view. */
+    private static View start(Class<? extends Activity> screen) {
+        return content(Robolectric.buildActivity(screen).setup().get());
+    }
+
     /** The binding's root is root, and each of its fields holds the view whose id is the field's name. */
     private static void assertBound(View root, Object binding) throws ReflectiveOperationException {
         assertSame(root, binding.getClass().getMethod("getRoot").invoke(binding));
@@ -75,8 +80,7 @@ public class JobsTest {
 
     @Test
     public void appInfoScreenShows() {
-        AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
-        ActivityAppInfoBinding binding = ActivityAppInfoBinding.bind(content(activity));
+        ActivityAppInfoBinding binding = ActivityAppInfoBinding.bind(start(AppInfoActivity.class));
         assertShows(binding.appInfoTitleText, R.string.app_info_title);
         assertShows(binding.openGithubButton, R.string.open_github);
         assertShows(binding.openXButton, R.string.open_x);
@@ -85,8 +89,8 @@ public class JobsTest {
 
     @Test
     public void edgeSwipeSetupScreenShows() {
-        EdgeSwipeSetupActivity activity = Robolectric.buildActivity(EdgeSwipeSetupActivity.class).setup().get();
-        ActivityEdgeSwipeSetupBinding binding = ActivityEdgeSwipeSetupBinding.bind(content(activity));
+        ActivityEdgeSwipeSetupBinding binding =
+                ActivityEdgeSwipeSetupBinding.bind(start(EdgeSwipeSetupActivity.class));
         assertSame(binding.getRoot(), binding.setupRoot);
         assertShows(binding.setupTitleText, R.string.setup_title);
         assertShows(binding.swipeCounterText, R.string.swipe_counter);
@@ -95,9 +99,8 @@ public class JobsTest {
 
     @Test
     public void edgeSwipeSideSelectorScreenShows() {
-        EdgeSwipeSideSelectorActivity activity =
-                Robolectric.buildActivity(EdgeSwipeSideSelectorActivity.class).setup().get();
-        ActivityEdgeSwipeSideSelectorBinding binding = ActivityEdgeSwipeSideSelectorBinding.bind(content(activity));
+        ActivityEdgeSwipeSideSelectorBinding binding =
+                ActivityEdgeSwipeSideSelectorBinding.bind(start(EdgeSwipeSideSelectorActivity.class));
         assertShows(binding.selectorTitleText, R.string.selector_title);
         assertShows(binding.leftSideRadio, R.string.left_side);
         assertShows(binding.rightSideRadio, R.string.right_side);
@@ -107,13 +110,13 @@ public class JobsTest {
 
     @Test
     public void floatingButtonConfigScreenShows() {
-        FloatingButtonConfigActivity activity =
-                Robolectric.buildActivity(FloatingButtonConfigActivity.class).setup().get();
-        ActivityFloatingButtonConfigBinding binding = ActivityFloatingButtonConfigBinding.bind(content(activity));
+        ActivityFloatingButtonConfigBinding binding =
+                ActivityFloatingButtonConfigBinding.bind(start(FloatingButtonConfigActivity.class));
         assertShows(binding.configTitleText, R.string.config_title);
         assertShows(binding.pickColorButton, R.string.pick_color);
         assertShows(binding.saveConfigButton, R.string.save);
-        assertEquals(activity.getString(R.string.hex_color), binding.hexColorInputLayout.getHint().toString());
+        assertEquals(binding.getRoot().getResources().getString(R.string.hex_color),
+                binding.hexColorInputLayout.getHint().toString());
         assertTrue(binding.hexColorInput.isShown() && binding.opacitySlider.isShown());
     }
 
@@ -136,7 +139,8 @@ public class JobsTest {
     public void inflateAddsTheRootToTheParentOnlyWhenAsked() {
         LayoutInflater inflater = inflater();
         FrameLayout parent = new FrameLayout(inflater.getContext());
-        ActivityEdgeSwipeSideSelectorBinding attached = ActivityEdgeSwipeSideSelectorBinding.inflate(inflater, parent, true);
+        ActivityEdgeSwipeSideSelectorBinding attached =
+                ActivityEdgeSwipeSideSelectorBinding.inflate(inflater, parent, true);
         assertSame(parent, attached.getRoot().getParent());
         ActivityEdgeSwipeSideSelectorBinding detached =
                 ActivityEdgeSwipeSideSelectorBinding.inflate(inflater, parent, false);
