@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import io.github.calrodor.dhwanicontrol.R;
-import unnamed.zy;
 
 /**
  * Holds typed references to the thirteen child views of the activity_app_info layout, plus its
@@ -121,81 +121,81 @@ public final class ActivityAppInfoBinding {
         // first missing one is reported.
         missingId: {
             id = R.id.app_info_help_button;
-            // If a view has this id but a different type, the cast throws ClassCastException
+            // If a view has this id but a different type, the assignment throws ClassCastException
             // rather than the missing-view error.
-            MaterialButton appInfoHelpButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton appInfoHelpButton = ViewBindings.findChildViewById(rootView, id);
             if (appInfoHelpButton == null) {
                 break missingId;
             }
 
             id = R.id.app_info_subtitle_text;
-            TextView appInfoSubtitleText = (TextView) zy.a(id, rootView);
+            TextView appInfoSubtitleText = ViewBindings.findChildViewById(rootView, id);
             if (appInfoSubtitleText == null) {
                 break missingId;
             }
 
             id = R.id.app_info_title_text;
-            TextView appInfoTitleText = (TextView) zy.a(id, rootView);
+            TextView appInfoTitleText = ViewBindings.findChildViewById(rootView, id);
             if (appInfoTitleText == null) {
                 break missingId;
             }
 
             id = R.id.avatar_image;
-            ShapeableImageView avatarImage = (ShapeableImageView) zy.a(id, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.avatar_status_text;
-            TextView avatarStatusText = (TextView) zy.a(id, rootView);
+            TextView avatarStatusText = ViewBindings.findChildViewById(rootView, id);
             if (avatarStatusText == null) {
                 break missingId;
             }
 
             id = R.id.developer_name_text;
-            TextView developerNameText = (TextView) zy.a(id, rootView);
+            TextView developerNameText = ViewBindings.findChildViewById(rootView, id);
             if (developerNameText == null) {
                 break missingId;
             }
 
             id = R.id.developer_username_text;
-            TextView developerUsernameText = (TextView) zy.a(id, rootView);
+            TextView developerUsernameText = ViewBindings.findChildViewById(rootView, id);
             if (developerUsernameText == null) {
                 break missingId;
             }
 
             id = R.id.open_github_button;
-            MaterialButton openGithubButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton openGithubButton = ViewBindings.findChildViewById(rootView, id);
             if (openGithubButton == null) {
                 break missingId;
             }
 
             id = R.id.open_github_repo_button;
-            MaterialButton openGithubRepoButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton openGithubRepoButton = ViewBindings.findChildViewById(rootView, id);
             if (openGithubRepoButton == null) {
                 break missingId;
             }
 
             id = R.id.open_gitlab_repo_button;
-            MaterialButton openGitlabRepoButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton openGitlabRepoButton = ViewBindings.findChildViewById(rootView, id);
             if (openGitlabRepoButton == null) {
                 break missingId;
             }
 
             id = R.id.open_gravatar_button;
-            MaterialButton openGravatarButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton openGravatarButton = ViewBindings.findChildViewById(rootView, id);
             if (openGravatarButton == null) {
                 break missingId;
             }
 
             id = R.id.open_linkedin_button;
-            MaterialButton openLinkedinButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton openLinkedinButton = ViewBindings.findChildViewById(rootView, id);
             if (openLinkedinButton == null) {
                 break missingId;
             }
 
             id = R.id.open_x_button;
-            MaterialButton openXButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton openXButton = ViewBindings.findChildViewById(rootView, id);
             if (openXButton == null) {
                 break missingId;
             }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import io.github.calrodor.dhwanicontrol.R;
-import unnamed.zy;
 
 /**
  * Binding for activity_edge_swipe_setup. The FrameLayout root is exposed both through getRoot and
@@ -90,31 +90,31 @@ public final class ActivityEdgeSwipeSetupBinding {
             id = R.id.gesture_surface;
             // The gesture surface and both edge strips are kept as plain View, so no cast is
             // applied and any view type with these ids is accepted.
-            View gestureSurface = zy.a(id, rootView);
+            View gestureSurface = ViewBindings.findChildViewById(rootView, id);
             if (gestureSurface == null) {
                 break missingId;
             }
 
             id = R.id.left_edge_strip;
-            View leftEdgeStrip = zy.a(id, rootView);
+            View leftEdgeStrip = ViewBindings.findChildViewById(rootView, id);
             if (leftEdgeStrip == null) {
                 break missingId;
             }
 
             id = R.id.right_edge_strip;
-            View rightEdgeStrip = zy.a(id, rootView);
+            View rightEdgeStrip = ViewBindings.findChildViewById(rootView, id);
             if (rightEdgeStrip == null) {
                 break missingId;
             }
 
             id = R.id.setup_body_text;
-            TextView setupBodyText = (TextView) zy.a(id, rootView);
+            TextView setupBodyText = ViewBindings.findChildViewById(rootView, id);
             if (setupBodyText == null) {
                 break missingId;
             }
 
             id = R.id.setup_info_container;
-            LinearLayout setupInfoContainer = (LinearLayout) zy.a(id, rootView);
+            LinearLayout setupInfoContainer = ViewBindings.findChildViewById(rootView, id);
             if (setupInfoContainer == null) {
                 break missingId;
             }
@@ -125,13 +125,13 @@ public final class ActivityEdgeSwipeSetupBinding {
             FrameLayout setupRoot = (FrameLayout) rootView;
 
             id = R.id.setup_title_text;
-            TextView setupTitleText = (TextView) zy.a(id, rootView);
+            TextView setupTitleText = ViewBindings.findChildViewById(rootView, id);
             if (setupTitleText == null) {
                 break missingId;
             }
 
             id = R.id.swipe_counter_text;
-            TextView swipeCounterText = (TextView) zy.a(id, rootView);
+            TextView swipeCounterText = ViewBindings.findChildViewById(rootView, id);
             if (swipeCounterText == null) {
                 break missingId;
             }

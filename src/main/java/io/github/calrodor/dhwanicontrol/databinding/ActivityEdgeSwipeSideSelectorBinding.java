@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import io.github.calrodor.dhwanicontrol.R;
-import unnamed.zy;
 
 /**
  * Binding for activity_edge_swipe_side_selector, with a LinearLayout root. bind is the only way to
@@ -87,31 +87,31 @@ public final class ActivityEdgeSwipeSideSelectorBinding {
             id = R.id.left_side_radio;
             // A view with this id that is not a MaterialRadioButton throws ClassCastException
             // instead of the missing-view error.
-            MaterialRadioButton leftSideRadio = (MaterialRadioButton) zy.a(id, rootView);
+            MaterialRadioButton leftSideRadio = ViewBindings.findChildViewById(rootView, id);
             if (leftSideRadio == null) {
                 break missingId;
             }
 
             id = R.id.right_side_radio;
-            MaterialRadioButton rightSideRadio = (MaterialRadioButton) zy.a(id, rootView);
+            MaterialRadioButton rightSideRadio = ViewBindings.findChildViewById(rootView, id);
             if (rightSideRadio == null) {
                 break missingId;
             }
 
             id = R.id.save_edge_button;
-            MaterialButton saveEdgeButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton saveEdgeButton = ViewBindings.findChildViewById(rootView, id);
             if (saveEdgeButton == null) {
                 break missingId;
             }
 
             id = R.id.selector_body_text;
-            TextView selectorBodyText = (TextView) zy.a(id, rootView);
+            TextView selectorBodyText = ViewBindings.findChildViewById(rootView, id);
             if (selectorBodyText == null) {
                 break missingId;
             }
 
             id = R.id.selector_title_text;
-            TextView selectorTitleText = (TextView) zy.a(id, rootView);
+            TextView selectorTitleText = ViewBindings.findChildViewById(rootView, id);
             if (selectorTitleText == null) {
                 break missingId;
             }
@@ -119,7 +119,7 @@ public final class ActivityEdgeSwipeSideSelectorBinding {
             // The radio group is checked by its own id, separately from the two radio buttons
             // found above.
             id = R.id.side_radio_group;
-            RadioGroup sideRadioGroup = (RadioGroup) zy.a(id, rootView);
+            RadioGroup sideRadioGroup = ViewBindings.findChildViewById(rootView, id);
             if (sideRadioGroup == null) {
                 break missingId;
             }

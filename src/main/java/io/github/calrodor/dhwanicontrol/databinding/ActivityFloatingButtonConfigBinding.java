@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.Slider;
@@ -17,7 +18,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import io.github.calrodor.dhwanicontrol.R;
-import unnamed.zy;
 
 /**
  * Binding for activity_floating_button_config, with a LinearLayout root and ten required children.
@@ -106,13 +106,13 @@ public final class ActivityFloatingButtonConfigBinding {
         // required, so removing any of them from the layout makes bind throw.
         missingId: {
             id = R.id.color_default_button;
-            MaterialButton colorDefaultButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton colorDefaultButton = ViewBindings.findChildViewById(rootView, id);
             if (colorDefaultButton == null) {
                 break missingId;
             }
 
             id = R.id.config_title_text;
-            TextView configTitleText = (TextView) zy.a(id, rootView);
+            TextView configTitleText = ViewBindings.findChildViewById(rootView, id);
             if (configTitleText == null) {
                 break missingId;
             }
@@ -120,7 +120,7 @@ public final class ActivityFloatingButtonConfigBinding {
             id = R.id.current_color_display;
             // currentColorDisplay is kept as plain View, so no cast is done and any view type with
             // this id passes.
-            View currentColorDisplay = zy.a(id, rootView);
+            View currentColorDisplay = ViewBindings.findChildViewById(rootView, id);
             if (currentColorDisplay == null) {
                 break missingId;
             }
@@ -128,19 +128,19 @@ public final class ActivityFloatingButtonConfigBinding {
             id = R.id.hex_color_input;
             // The edit text and its surrounding input layout are found by separate ids, and both
             // must be present.
-            TextInputEditText hexColorInput = (TextInputEditText) zy.a(id, rootView);
+            TextInputEditText hexColorInput = ViewBindings.findChildViewById(rootView, id);
             if (hexColorInput == null) {
                 break missingId;
             }
 
             id = R.id.hex_color_input_layout;
-            TextInputLayout hexColorInputLayout = (TextInputLayout) zy.a(id, rootView);
+            TextInputLayout hexColorInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (hexColorInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.icon_preview;
-            ImageView iconPreview = (ImageView) zy.a(id, rootView);
+            ImageView iconPreview = ViewBindings.findChildViewById(rootView, id);
             if (iconPreview == null) {
                 break missingId;
             }
@@ -148,25 +148,25 @@ public final class ActivityFloatingButtonConfigBinding {
             id = R.id.icon_recycler_view;
             // If the view with this id is not a RecyclerView, bind throws ClassCastException
             // rather than the missing-view exception.
-            RecyclerView iconRecyclerView = (RecyclerView) zy.a(id, rootView);
+            RecyclerView iconRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (iconRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.opacity_slider;
-            Slider opacitySlider = (Slider) zy.a(id, rootView);
+            Slider opacitySlider = ViewBindings.findChildViewById(rootView, id);
             if (opacitySlider == null) {
                 break missingId;
             }
 
             id = R.id.pick_color_button;
-            MaterialButton pickColorButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton pickColorButton = ViewBindings.findChildViewById(rootView, id);
             if (pickColorButton == null) {
                 break missingId;
             }
 
             id = R.id.save_config_button;
-            MaterialButton saveConfigButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton saveConfigButton = ViewBindings.findChildViewById(rootView, id);
             if (saveConfigButton == null) {
                 break missingId;
             }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
 import io.github.calrodor.dhwanicontrol.R;
-import unnamed.zy;
 
 /**
  * Binding for activity_home, with a LinearLayout root. Built only by bind, so all five child
@@ -79,31 +79,31 @@ public final class ActivityHomeBinding {
         // reported.
         missingId: {
             id = R.id.feature_recycler_view;
-            RecyclerView featureRecyclerView = (RecyclerView) zy.a(id, rootView);
+            RecyclerView featureRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (featureRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.home_help_button;
-            MaterialButton homeHelpButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton homeHelpButton = ViewBindings.findChildViewById(rootView, id);
             if (homeHelpButton == null) {
                 break missingId;
             }
 
             id = R.id.home_info_button;
-            MaterialButton homeInfoButton = (MaterialButton) zy.a(id, rootView);
+            MaterialButton homeInfoButton = ViewBindings.findChildViewById(rootView, id);
             if (homeInfoButton == null) {
                 break missingId;
             }
 
             id = R.id.home_subtitle_text;
-            TextView homeSubtitleText = (TextView) zy.a(id, rootView);
+            TextView homeSubtitleText = ViewBindings.findChildViewById(rootView, id);
             if (homeSubtitleText == null) {
                 break missingId;
             }
 
             id = R.id.home_title_text;
-            TextView homeTitleText = (TextView) zy.a(id, rootView);
+            TextView homeTitleText = ViewBindings.findChildViewById(rootView, id);
             if (homeTitleText == null) {
                 break missingId;
             }
