@@ -30,9 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of ../shared/JOBS.md: the five screens, then the calls that every binding offers. */
+/** The five screens, then the calls that every binding offers. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
     private static final String MISSING = "Missing required view with ID: io.github.calrodor.dhwanicontrol:id/";
 
